@@ -37,10 +37,10 @@ object ChoiceAnswer {
     /**
      * Computed once when the wrapper is built; a null from the SDK getter becomes Absent.
      */
-    override val choiceId: Optional[primitives.ChoiceId] = optionalFromNullable(impl.choiceId()).map(value => value)
+    override val choiceId: Optional[primitives.ChoiceId] = optionalFromNullable(impl.choiceId()).map(value => primitives.ChoiceId(value))
     override val status: Optional[ChoiceStatus] = optionalFromNullable(impl.status()).map(value => ChoiceStatus.wrap(value))
     override val reason: Optional[ChoiceReason] = optionalFromNullable(impl.reason()).map(value => ChoiceReason.wrap(value))
-    override val notes: Optional[primitives.ChoiceNotes] = optionalFromNullable(impl.notes()).map(value => value)
+    override val notes: Optional[primitives.ChoiceNotes] = optionalFromNullable(impl.notes()).map(value => primitives.ChoiceNotes(value))
   }
   /**
    * Lazy; supplies the BuilderOps used by buildAwsValue.

@@ -23,6 +23,7 @@ final case class LensReview(
   profiles: Optional[Iterable[WorkloadProfile]] = Optional.Absent,
   prioritizedRiskCounts: Optional[Map[Risk, primitives.Count]] = Optional.Absent
 ) {
+  import LensReview.zioAwsBuilderHelper.BuilderOps
   /**
    * Each field is mapped from its wrapper type to the raw SDK type before optionallyWith sees it.
    * An Absent field stays Absent all the way to the builder.

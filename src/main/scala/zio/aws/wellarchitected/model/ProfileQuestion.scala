@@ -18,6 +18,7 @@ final case class ProfileQuestion(
   minSelectedChoices: Optional[MinSelectedProfileChoices] = Optional.Absent,
   maxSelectedChoices: Optional[MaxSelectedProfileChoices] = Optional.Absent
 ) {
+  import ProfileQuestion.zioAwsBuilderHelper.BuilderOps
   /**
    * Each Absent field is skipped, so its builder setter is never called. Collections become Java
    * collections, and nested choices are built through their own buildAwsValue.

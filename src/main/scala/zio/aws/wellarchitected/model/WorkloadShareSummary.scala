@@ -70,6 +70,7 @@ final case class WorkloadShareSummary(shareId: Optional[primitives.ShareId] =
                                       permissionType: Optional[PermissionType] = Optional.Absent,
                                       status: Optional[ShareStatus] = Optional.Absent,
                                       statusMessage: Optional[primitives.StatusMessage] = Optional.Absent) {
+  import WorkloadShareSummary.zioAwsBuilderHelper.BuilderOps
   /**
    * optionallyWith calls the setter only for present values, so absent fields stay unset on the
    * SDK builder.
