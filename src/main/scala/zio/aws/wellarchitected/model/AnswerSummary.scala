@@ -19,8 +19,8 @@ final case class AnswerSummary(
   jiraConfiguration: Optional[JiraConfiguration] = Optional.Absent
 ) {
   /**
-   * Absent fields are never set on the builder, so the SDK getters return null for them and wrap
-   * turns that back into Absent.
+   * Absent fields are never set on the builder, so they stay unset in the SDK object and wrap
+   * turns them back into Absent.
    */
   def buildAwsValue(): software.amazon.awssdk.services.wellarchitected.model.AnswerSummary = {
     import AnswerSummary.zioAwsBuilderHelper.BuilderOps

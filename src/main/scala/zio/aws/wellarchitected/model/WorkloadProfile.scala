@@ -9,8 +9,8 @@ final case class WorkloadProfile(
   profileVersion: Optional[primitives.ProfileVersion] = Optional.Absent
 ) {
   /**
-   * Absent fields are never set on the builder, so the SDK getters return null for them and wrap
-   * turns that back into Absent.
+   * Absent fields are never set on the builder, so they stay unset in the SDK object and wrap
+   * turns them back into Absent.
    */
   def buildAwsValue(): software.amazon.awssdk.services.wellarchitected.model.WorkloadProfile = {
     import WorkloadProfile.zioAwsBuilderHelper.BuilderOps
