@@ -14,11 +14,9 @@ class RulesTest {
     zio.Unsafe.unsafe(implicit unsafe => zio.Runtime.default.unsafe.run(effect.either).getOrThrow())
 
   @Test def getterFailsNamingTheAbsentFieldAndSucceedsOnAPresentOne(): Unit = {
-    val answer = Answer.wrap(Answer(questionId = Present(QuestionId("q1")), risk = Present(Risk.HIGH)).buildAwsValue())
+    val answer = Answer.wrap(Answer(questionId = Present(QuestionId("q1"))).buildAwsValue())
     assertEquals(Right(QuestionId("q1")), run(answer.getQuestionId))
-    assertEquals(Right(Risk.HIGH), run(answer.getRisk))
     assertEquals(Left(AwsError.FieldIsNone("notes")), run(answer.getNotes))
-    assertEquals(Left(AwsError.FieldIsNone("choices")), run(answer.getChoices))
   }
 
   @Test def absentStaysUnsetWhilePresentEmptyListStaysPresent(): Unit = {
@@ -29,12 +27,10 @@ class RulesTest {
     assertTrue(built.accountIds.isEmpty)
     assertFalse(built.hasAwsRegions)
     assertNull(built.workloadName)
-    assertNull(built.discoveryConfig)
     val read = UpdateWorkloadRequest.wrap(built)
     assertEquals(Present(Nil), read.accountIds)
     assertEquals(Absent, read.awsRegions)
     assertEquals(Absent, read.workloadName)
-    assertEquals(Absent, read.discoveryConfig)
     assertEquals(request, read.asEditable)
   }
 

@@ -12,10 +12,10 @@ object internal {
    */
   def optionalFromNullable[A](value: A): Optional[A] =
     value match {
-      case null                           => Optional.Absent
-      case _: SdkAutoConstructList[?]     => Optional.Absent
-      case _: SdkAutoConstructMap[?, ?]   => Optional.Absent
-      case present                        => Optional.Present(present)
+      case null                         => Optional.Absent
+      case _: SdkAutoConstructList[?]   => Optional.Absent
+      case _: SdkAutoConstructMap[?, ?] => Optional.Absent
+      case present                      => Optional.Present(present)
     }
 
   /** Imported by model files beside BuilderOps; it adds no syntax of its own, so none is ambiguous. */

@@ -72,10 +72,10 @@ package object primitives {
   type QuestionId = QuestionId.Type
   object QuestionTitle extends Subtype[String]
   type QuestionTitle = QuestionTitle.Type
-  object ResourceName extends Subtype[String]
-  type ResourceName = ResourceName.Type
   object ResourceArn extends Subtype[String]
   type ResourceArn = ResourceArn.Type
+  object ResourceName extends Subtype[String]
+  type ResourceName = ResourceName.Type
   object SelectedQuestionId extends Subtype[String]
   type SelectedQuestionId = SelectedQuestionId.Type
   object ShareId extends Subtype[String]
