@@ -16,12 +16,12 @@ package object primitives {
   type CheckId = CheckId.Type
   object CheckName extends Subtype[String]
   type CheckName = CheckName.Type
-  object ChoiceDescription extends Subtype[String]
-  type ChoiceDescription = ChoiceDescription.Type
   object ChoiceContentDisplayText extends Subtype[String]
   type ChoiceContentDisplayText = ChoiceContentDisplayText.Type
   object ChoiceContentUrl extends Subtype[String]
   type ChoiceContentUrl = ChoiceContentUrl.Type
+  object ChoiceDescription extends Subtype[String]
+  type ChoiceDescription = ChoiceDescription.Type
   object ChoiceId extends Subtype[String]
   type ChoiceId = ChoiceId.Type
   object ChoiceNotes extends Subtype[String]
