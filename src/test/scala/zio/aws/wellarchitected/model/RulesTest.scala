@@ -7,7 +7,7 @@ import zio.aws.core.AwsError
 import zio.aws.wellarchitected.model.primitives._
 import zio.prelude.data.Optional.{Absent, Present}
 
-/** The rules the jobs rest on. */
+/** The conversion rules that every model class follows. */
 class RulesTest {
 
   private def run[A](effect: zio.ZIO[Any, AwsError, A]): Either[AwsError, A] =

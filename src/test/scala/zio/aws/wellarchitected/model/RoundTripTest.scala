@@ -6,8 +6,8 @@ import software.amazon.awssdk.services.wellarchitected.{model => sdk}
 import zio.aws.wellarchitected.model.primitives._
 import zio.prelude.data.Optional.Present
 
-/** One test a job: a value with a list, an enum and a nested value goes to the SDK object and comes back whole. */
-class JobsTest {
+/** For each area of the model, a value with a list, an enum and a nested value goes to the SDK object and comes back whole. */
+class RoundTripTest {
 
   @Test def answers(): Unit = {
     val content = ChoiceContent(displayText = Present(ChoiceContentDisplayText("Guide")), url = Present(ChoiceContentUrl("https://example.com/guide")))
